@@ -1,0 +1,20 @@
+package com.mitanix.huozhan.wxapi;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Opens each screen that WeChat returns to, as Android does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WXReplyScreensTest {
+
+    @Test
+    public void shareReplyOpens() {
+        assertFalse(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+    }
+}

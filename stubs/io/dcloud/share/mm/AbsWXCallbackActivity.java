@@ -1,0 +1,5 @@
+// Stand-in for the app engine.
+package io.dcloud.share.mm;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
