@@ -17,4 +17,9 @@ public class WXReplyScreensTest {
     public void shareReplyOpens() {
         assertFalse(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
     }
+
+    @Test
+    public void payReplyOpens() {
+        assertFalse(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+    }
 }
