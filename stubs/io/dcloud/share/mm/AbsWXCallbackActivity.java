@@ -1,4 +1,4 @@
-// Stand-in for the app engine.
+// App engine stand-in.
 package io.dcloud.share.mm;
 
 public abstract class AbsWXCallbackActivity extends android.app.Activity {

@@ -1,4 +1,4 @@
-// Stand-in for the app engine.
+// App engine stand-in.
 package io.dcloud.feature.payment.weixin;
 
 public abstract class AbsWXPayCallbackActivity extends android.app.Activity {

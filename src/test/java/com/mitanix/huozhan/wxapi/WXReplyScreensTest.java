@@ -7,9 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Opens each screen that WeChat returns to, as Android does.
- */
+/** Opens each WeChat reply screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WXReplyScreensTest {
 
